@@ -1,0 +1,7 @@
+package fr.i3s.gciatto.snn2uta.validation;
+
+/**
+ * Custom validation rules.
+ */
+public class NetworkDescriptionLanguageValidator extends AbstractNetworkDescriptionLanguageValidator {
+}
