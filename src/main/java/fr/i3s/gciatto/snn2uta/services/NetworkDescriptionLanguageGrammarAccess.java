@@ -118,7 +118,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		private final RuleCall cTimeUnitParserRuleCall_1 = (RuleCall)cAlternatives.eContents().get(1);
 		private final RuleCall cTimeOffsetParserRuleCall_2 = (RuleCall)cAlternatives.eContents().get(2);
 		
-		//GlobalParam:
+		//GlobalParam returns NumericParam:
 		//	DiscretizationGranularityParam | TimeUnit | TimeOffset;
 		@Override public ParserRule getRule() { return rule; }
 
@@ -154,7 +154,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		private final Assignment cValueAssignment_3 = (Assignment)cGroup.eContents().get(3);
 		private final RuleCall cValueINTEGERTerminalRuleCall_3_0 = (RuleCall)cValueAssignment_3.eContents().get(0);
 		
-		//DiscretizationGranularityParam returns NumericParam:
+		//DiscretizationGranularityParam returns IntParam:
 		//	{DiscretizationGranularityParam} name="granularity" ":" value=INTEGER;
 		@Override public ParserRule getRule() { return rule; }
 
@@ -194,7 +194,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		private final Assignment cValueAssignment_3 = (Assignment)cGroup.eContents().get(3);
 		private final RuleCall cValueINTEGERTerminalRuleCall_3_0 = (RuleCall)cValueAssignment_3.eContents().get(0);
 		
-		//TimeUnit returns NumericParam:
+		//TimeUnit returns IntParam:
 		//	{TimeUnit} name="time_unit" ":" value=INTEGER;
 		@Override public ParserRule getRule() { return rule; }
 
@@ -233,7 +233,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		private final Assignment cValueAssignment_3 = (Assignment)cGroup.eContents().get(3);
 		private final RuleCall cValueINTEGERTerminalRuleCall_3_0 = (RuleCall)cValueAssignment_3.eContents().get(0);
 		
-		//TimeOffset returns NumericParam:
+		//TimeOffset returns IntParam:
 		//	{TimeOffset} name="time_offset" ":" value=INTEGER;
 		@Override public ParserRule getRule() { return rule; }
 
@@ -289,7 +289,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		 */
 		private final Keyword cRightCurlyBracketKeyword_3 = (Keyword)cGroup.eContents().get(3);
 		
-		//NeuronBody:
+		//fragment NeuronBody returns Neuron:
 		//	name=ID "{"
 		//	(args+=RefractoryPeriodParam & args+=ThresholdParam & args+=LeakageFactorParam & args+=AccumulationPeriodParam)
 		//	"}";
@@ -388,7 +388,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		private final RuleCall cInputSequenceParserRuleCall_4 = (RuleCall)cGroup.eContents().get(4);
 		private final Keyword cRightCurlyBracketKeyword_5 = (Keyword)cGroup.eContents().get(5);
 		
-		//InputNeuron returns NeuronBody:
+		//InputNeuron returns Neuron:
 		//	{InputNeuron} "input" name=ID "{" InputSequence "}";
 		@Override public ParserRule getRule() { return rule; }
 
@@ -471,13 +471,13 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		private final Keyword cRightParenthesisKeyword_2_1_3 = (Keyword)cGroup_2_1.eContents().get(3);
 		/**
 		 * In branches 3 and 4, Prologue is an unassigned call and is listed as a RuleCall, not an
-		 * Assignment. Its finite flag is set on the same InputSequence object.
+		 * Assignment. Its events are added to finite on the same Neuron object.
 		 */
 		private final Group cGroup_3 = (Group)cAlternatives.eContents().get(3);
 		private final RuleCall cPrologueParserRuleCall_3_0 = (RuleCall)cGroup_3.eContents().get(0);
 		/**
-		 * finite?= is a boolean assignment. Once the trailing Spike matches, finite becomes true,
-		 * in addition to any value Prologue already set.
+		 * finite+= adds to a list of events. The trailing Spike is appended after the events
+		 * Prologue already added.
 		 */
 		private final Assignment cFiniteAssignment_3_1 = (Assignment)cGroup_3.eContents().get(1);
 		private final RuleCall cFiniteSpikeParserRuleCall_3_1_0 = (RuleCall)cFiniteAssignment_3_1.eContents().get(0);
@@ -495,18 +495,18 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		 */
 		private final RuleCall cPeriodicPartParserRuleCall_5 = (RuleCall)cAlternatives.eContents().get(5);
 		
-		//InputSequence:
-		//	empty = "empty" | any?="any" ("(" minDelay=INTEGER ("," initialDelay=INTEGER)? ")")? | rate?="rate" ("("
-		//	period=INTEGER ("," initialDelay=INTEGER)? ")")? | Prologue finite?=Spike | Prologue "(" PeriodicPart
+		//fragment InputSequence returns Neuron:
+		//	empty?="empty" | any?="any" ("(" minDelay=INTEGER ("," initialDelay=INTEGER)? ")")? | rate?="rate" ("("
+		//	period=INTEGER ("," initialDelay=INTEGER)? ")")? | Prologue finite+=Spike | Prologue "(" PeriodicPart
 		//	")" | PeriodicPart;
 		@Override public ParserRule getRule() { return rule; }
 
-		//empty = "empty" | any?="any" ("(" minDelay=INTEGER ("," initialDelay=INTEGER)? ")")? | rate?="rate" ("("
-		//period=INTEGER ("," initialDelay=INTEGER)? ")")? | Prologue finite?=Spike | Prologue "(" PeriodicPart ")"
+		//empty?="empty" | any?="any" ("(" minDelay=INTEGER ("," initialDelay=INTEGER)? ")")? | rate?="rate" ("("
+		//period=INTEGER ("," initialDelay=INTEGER)? ")")? | Prologue finite+=Spike | Prologue "(" PeriodicPart ")"
 		//| PeriodicPart
 		public Alternatives getAlternatives() { return cAlternatives; }
 
-		//empty = "empty"
+		//empty?="empty"
 		public Assignment getEmptyAssignment_0() { return cEmptyAssignment_0; }
 
 		//"empty"
@@ -584,13 +584,13 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		//")"
 		public Keyword getRightParenthesisKeyword_2_1_3() { return cRightParenthesisKeyword_2_1_3; }
 
-		//Prologue finite?=Spike
+		//Prologue finite+=Spike
 		public Group getGroup_3() { return cGroup_3; }
 
 		//Prologue
 		public RuleCall getPrologueParserRuleCall_3_0() { return cPrologueParserRuleCall_3_0; }
 
-		//finite?=Spike
+		//finite+=Spike
 		public Assignment getFiniteAssignment_3_1() { return cFiniteAssignment_3_1; }
 
 		//Spike
@@ -617,8 +617,8 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 
 	/**
 	 * Prologue's inner parentheses form a plain group without cardinality. It always matches
-	 * exactly pause, spike, pause, never a repeated sequence. All three assign the same boolean
-	 * finite, so the result is true and no individual events are kept.
+	 * exactly pause, spike, pause, never a repeated sequence. All three are appended to the finite
+	 * list, in that order.
 	 */
 	public class PrologueElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "fr.i3s.gciatto.snn2uta.NetworkDescriptionLanguage.Prologue");
@@ -635,29 +635,29 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		private final Assignment cFiniteAssignment_1_1 = (Assignment)cGroup_1.eContents().get(1);
 		private final RuleCall cFinitePauseParserRuleCall_1_1_0 = (RuleCall)cFiniteAssignment_1_1.eContents().get(0);
 		
-		//Prologue:
-		//	finite?=Pause (finite?=Spike finite?=Pause);
+		//fragment Prologue returns Neuron:
+		//	finite+=Pause (finite+=Spike finite+=Pause);
 		@Override public ParserRule getRule() { return rule; }
 
-		//finite?=Pause (finite?=Spike finite?=Pause)
+		//finite+=Pause (finite+=Spike finite+=Pause)
 		public Group getGroup() { return cGroup; }
 
-		//finite?=Pause
+		//finite+=Pause
 		public Assignment getFiniteAssignment_0() { return cFiniteAssignment_0; }
 
 		//Pause
 		public RuleCall getFinitePauseParserRuleCall_0_0() { return cFinitePauseParserRuleCall_0_0; }
 
-		//(finite?=Spike finite?=Pause)
+		//(finite+=Spike finite+=Pause)
 		public Group getGroup_1() { return cGroup_1; }
 
-		//finite?=Spike
+		//finite+=Spike
 		public Assignment getFiniteAssignment_1_0() { return cFiniteAssignment_1_0; }
 
 		//Spike
 		public RuleCall getFiniteSpikeParserRuleCall_1_0_0() { return cFiniteSpikeParserRuleCall_1_0_0; }
 
-		//finite?=Pause
+		//finite+=Pause
 		public Assignment getFiniteAssignment_1_1() { return cFiniteAssignment_1_1; }
 
 		//Pause
@@ -682,7 +682,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		private final RuleCall cPeriodicPauseParserRuleCall_0_1_0 = (RuleCall)cPeriodicAssignment_0_1.eContents().get(0);
 		private final Keyword cRepeatKeyword_1 = (Keyword)cGroup.eContents().get(1);
 		
-		//PeriodicPart:
+		//fragment PeriodicPart returns Neuron:
 		//	(periodic+=Spike periodic+=Pause) "repeat";
 		@Override public ParserRule getRule() { return rule; }
 
@@ -710,7 +710,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 
 	/**
 	 * InnerNeuron has no Action and no assignment. Its result is whatever NeuronBody builds, so a
-	 * neuron declared with "neuron" has the NeuronBody type.
+	 * neuron declared with "neuron" has the Neuron type.
 	 */
 	public class InnerNeuronElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "fr.i3s.gciatto.snn2uta.NetworkDescriptionLanguage.InnerNeuron");
@@ -722,7 +722,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		 */
 		private final RuleCall cNeuronBodyParserRuleCall_1 = (RuleCall)cGroup.eContents().get(1);
 		
-		//InnerNeuron:
+		//InnerNeuron returns Neuron:
 		//	"neuron" NeuronBody;
 		@Override public ParserRule getRule() { return rule; }
 
@@ -753,7 +753,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		private final Keyword cNeuronKeyword_2 = (Keyword)cGroup.eContents().get(2);
 		private final RuleCall cNeuronBodyParserRuleCall_3 = (RuleCall)cGroup.eContents().get(3);
 		
-		//OutputNeuron returns NeuronBody:
+		//OutputNeuron returns Neuron:
 		//	{OutputNeuron} output?="output" "neuron" NeuronBody;
 		@Override public ParserRule getRule() { return rule; }
 
@@ -790,7 +790,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		private final Assignment cValueAssignment_3 = (Assignment)cGroup.eContents().get(3);
 		private final RuleCall cValueINTEGERTerminalRuleCall_3_0 = (RuleCall)cValueAssignment_3.eContents().get(0);
 		
-		//RefractoryPeriodParam returns NumericParam:
+		//RefractoryPeriodParam returns IntParam:
 		//	{RefractoryPeriodParam} name="refractory" ":" value=INTEGER;
 		@Override public ParserRule getRule() { return rule; }
 
@@ -829,7 +829,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		private final Assignment cValueAssignment_3 = (Assignment)cGroup.eContents().get(3);
 		private final RuleCall cValueINTEGERTerminalRuleCall_3_0 = (RuleCall)cValueAssignment_3.eContents().get(0);
 		
-		//AccumulationPeriodParam returns NumericParam:
+		//AccumulationPeriodParam returns IntParam:
 		//	{AccumulationPeriodParam} name="accumulation" ":" value=INTEGER;
 		@Override public ParserRule getRule() { return rule; }
 
@@ -869,7 +869,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		private final Assignment cValueAssignment_3 = (Assignment)cGroup.eContents().get(3);
 		private final RuleCall cValueFLOATTerminalRuleCall_3_0 = (RuleCall)cValueAssignment_3.eContents().get(0);
 		
-		//ThresholdParam returns NumericParam:
+		//ThresholdParam returns FloatParam:
 		//	{ThresholdParam} name="threshold" ":" value=FLOAT;
 		@Override public ParserRule getRule() { return rule; }
 
@@ -1204,7 +1204,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		public RuleCall getNumINTEGERTerminalRuleCall_0_0() { return cNumINTEGERTerminalRuleCall_0_0; }
 
 		//"\\"
-		public Keyword getReverseSolidusKeyword_1() { return cReverseSolidusKeyword_1; }
+		public Keyword getBackslashKeyword_1() { return cReverseSolidusKeyword_1; }
 
 		//den=INTEGER
 		public Assignment getDenAssignment_2() { return cDenAssignment_2; }
@@ -1459,7 +1459,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getNetworkAccess().getRule();
 	}
 
-	//GlobalParam:
+	//GlobalParam returns NumericParam:
 	//	DiscretizationGranularityParam | TimeUnit | TimeOffset;
 	public GlobalParamElements getGlobalParamAccess() {
 		return pGlobalParam;
@@ -1469,7 +1469,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getGlobalParamAccess().getRule();
 	}
 
-	//DiscretizationGranularityParam returns NumericParam:
+	//DiscretizationGranularityParam returns IntParam:
 	//	{DiscretizationGranularityParam} name="granularity" ":" value=INTEGER;
 	public DiscretizationGranularityParamElements getDiscretizationGranularityParamAccess() {
 		return pDiscretizationGranularityParam;
@@ -1479,7 +1479,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getDiscretizationGranularityParamAccess().getRule();
 	}
 
-	//TimeUnit returns NumericParam:
+	//TimeUnit returns IntParam:
 	//	{TimeUnit} name="time_unit" ":" value=INTEGER;
 	public TimeUnitElements getTimeUnitAccess() {
 		return pTimeUnit;
@@ -1489,7 +1489,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getTimeUnitAccess().getRule();
 	}
 
-	//TimeOffset returns NumericParam:
+	//TimeOffset returns IntParam:
 	//	{TimeOffset} name="time_offset" ":" value=INTEGER;
 	public TimeOffsetElements getTimeOffsetAccess() {
 		return pTimeOffset;
@@ -1499,7 +1499,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getTimeOffsetAccess().getRule();
 	}
 
-	//NeuronBody:
+	//fragment NeuronBody returns Neuron:
 	//	name=ID "{"
 	//	(args+=RefractoryPeriodParam & args+=ThresholdParam & args+=LeakageFactorParam & args+=AccumulationPeriodParam)
 	//	"}";
@@ -1521,7 +1521,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getNeuronAccess().getRule();
 	}
 
-	//InputNeuron returns NeuronBody:
+	//InputNeuron returns Neuron:
 	//	{InputNeuron} "input" name=ID "{" InputSequence "}";
 	public InputNeuronElements getInputNeuronAccess() {
 		return pInputNeuron;
@@ -1531,9 +1531,9 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getInputNeuronAccess().getRule();
 	}
 
-	//InputSequence:
-	//	empty = "empty" | any?="any" ("(" minDelay=INTEGER ("," initialDelay=INTEGER)? ")")? | rate?="rate" ("("
-	//	period=INTEGER ("," initialDelay=INTEGER)? ")")? | Prologue finite?=Spike | Prologue "(" PeriodicPart
+	//fragment InputSequence returns Neuron:
+	//	empty?="empty" | any?="any" ("(" minDelay=INTEGER ("," initialDelay=INTEGER)? ")")? | rate?="rate" ("("
+	//	period=INTEGER ("," initialDelay=INTEGER)? ")")? | Prologue finite+=Spike | Prologue "(" PeriodicPart
 	//	")" | PeriodicPart;
 	public InputSequenceElements getInputSequenceAccess() {
 		return pInputSequence;
@@ -1543,8 +1543,8 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getInputSequenceAccess().getRule();
 	}
 
-	//Prologue:
-	//	finite?=Pause (finite?=Spike finite?=Pause);
+	//fragment Prologue returns Neuron:
+	//	finite+=Pause (finite+=Spike finite+=Pause);
 	public PrologueElements getPrologueAccess() {
 		return pPrologue;
 	}
@@ -1553,7 +1553,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getPrologueAccess().getRule();
 	}
 
-	//PeriodicPart:
+	//fragment PeriodicPart returns Neuron:
 	//	(periodic+=Spike periodic+=Pause) "repeat";
 	public PeriodicPartElements getPeriodicPartAccess() {
 		return pPeriodicPart;
@@ -1563,7 +1563,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getPeriodicPartAccess().getRule();
 	}
 
-	//InnerNeuron:
+	//InnerNeuron returns Neuron:
 	//	"neuron" NeuronBody;
 	public InnerNeuronElements getInnerNeuronAccess() {
 		return pInnerNeuron;
@@ -1573,7 +1573,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getInnerNeuronAccess().getRule();
 	}
 
-	//OutputNeuron returns NeuronBody:
+	//OutputNeuron returns Neuron:
 	//	{OutputNeuron} output?="output" "neuron" NeuronBody;
 	public OutputNeuronElements getOutputNeuronAccess() {
 		return pOutputNeuron;
@@ -1583,7 +1583,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getOutputNeuronAccess().getRule();
 	}
 
-	//RefractoryPeriodParam returns NumericParam:
+	//RefractoryPeriodParam returns IntParam:
 	//	{RefractoryPeriodParam} name="refractory" ":" value=INTEGER;
 	public RefractoryPeriodParamElements getRefractoryPeriodParamAccess() {
 		return pRefractoryPeriodParam;
@@ -1593,7 +1593,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getRefractoryPeriodParamAccess().getRule();
 	}
 
-	//AccumulationPeriodParam returns NumericParam:
+	//AccumulationPeriodParam returns IntParam:
 	//	{AccumulationPeriodParam} name="accumulation" ":" value=INTEGER;
 	public AccumulationPeriodParamElements getAccumulationPeriodParamAccess() {
 		return pAccumulationPeriodParam;
@@ -1603,7 +1603,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		return getAccumulationPeriodParamAccess().getRule();
 	}
 
-	//ThresholdParam returns NumericParam:
+	//ThresholdParam returns FloatParam:
 	//	{ThresholdParam} name="threshold" ":" value=FLOAT;
 	public ThresholdParamElements getThresholdParamAccess() {
 		return pThresholdParam;
