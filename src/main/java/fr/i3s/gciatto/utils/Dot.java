@@ -14,7 +14,7 @@ public class Dot {
 	 */
 	public static void invokeSync(InputStream stdin, Consumer<InputStream> consumeStdout) {
 		try {
-			ProcessBuilder processBuilder = new ProcessBuilder("dot", "-Tpng", "-o");
+			ProcessBuilder processBuilder = new ProcessBuilder("dot", "-Tpng");
 			Process proc = processBuilder.start();
 			
 			BufferedInputStream bis;
