@@ -71,11 +71,10 @@ class NetworkDescriptionLanguageToGraphVizGenerator extends AbstractGenerator {
     };
     final Iterator<CharSequence> texts = IteratorExtensions.<Network, CharSequence>map(networks, _function);
     // The map is lazy, so generateNetwork runs only for the head, and that call sets ctx's name
-    // used for the file names below. With no network, code is null and the name stays whatever ctx
-    // held before.
+    // used for the file names below. With no network, code is null and nothing is generated.
     final CharSequence code = IteratorExtensions.<CharSequence>head(texts);
     final boolean _isCanceled = ctx.getCancelIndicator().isCanceled();
-    final boolean _not = (!_isCanceled);
+    final boolean _not = ((!_isCanceled) && (code != null));
     if (_not) {
       StringConcatenation _stringConcatenation = new StringConcatenation();
       String _name = ctx.getName();

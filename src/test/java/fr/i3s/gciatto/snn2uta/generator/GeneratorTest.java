@@ -92,6 +92,13 @@ class GeneratorTest {
 	}
 
 	@Test
+	void generatesNothingForAResourceWithoutNetwork() {
+		Resource resource = Networks.INJECTOR.getInstance(XtextResourceSet.class)
+				.createResource(URI.createURI("empty.snn"));
+		assertTrue(generate(resource).getAllFiles().isEmpty());
+	}
+
+	@Test
 	void reportsInvalidFilesByLineAndGeneratesNothing(@TempDir Path dir) throws Exception {
 		String syntaxError = runMain(dir, "broken_syntax", "  neuron a { refractory: 1 threshold 0.5 leakage: 1\\1 accumulation: 1 }\n");
 		assertTrue(syntaxError.contains("line : 2"), syntaxError);
