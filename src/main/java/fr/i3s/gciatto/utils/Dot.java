@@ -13,9 +13,10 @@ public class Dot {
 	 * Pipes the given input into Graphviz dot and hands its PNG output to the consumer.
 	 */
 	public static void invokeSync(InputStream stdin, Consumer<InputStream> consumeStdout) {
-		try {
+		Process proc = null;
+		try (stdin) {
 			ProcessBuilder processBuilder = new ProcessBuilder("dot", "-Tpng");
-			Process proc = processBuilder.start();
+			proc = processBuilder.start();
 			
 			BufferedInputStream bis;
 			bis = new BufferedInputStream(stdin);
@@ -44,6 +45,11 @@ public class Dot {
 			// Checked exceptions are rethrown without wrapping, so callers see the original
 			// IOException or InterruptedException.
 			throw Exceptions.sneakyThrow(e);
+		} finally {
+			// Stopping dot also closes its pipes when the copy or the consumer failed.
+			if (proc != null) {
+				proc.destroy();
+			}
 		}
 	}
 }
