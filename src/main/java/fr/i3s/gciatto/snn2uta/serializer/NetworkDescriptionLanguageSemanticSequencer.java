@@ -45,63 +45,60 @@ public class NetworkDescriptionLanguageSemanticSequencer extends AbstractDelegat
 		context.getParserRule();
 		context.getAssignedAction();
 		context.getEnabledBooleanParameters();
-		// Each case number must equal the classifier ID that the package assigns to the cast type;
-		// if the metamodel is regenerated and IDs shift, a case would cast to the wrong class and
-		// throw ClassCastException.
 		if (epackage == NetworkDescriptionLanguagePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 6:
+			case NetworkDescriptionLanguagePackage.SYNAPSIS:
 				sequence_Synapsis(context, (Synapsis) semanticObject); 
 				return; 
-			case 17:
+			case NetworkDescriptionLanguagePackage.ACCUMULATION_PERIOD_PARAM:
 				sequence_AccumulationPeriodParam(context, (AccumulationPeriodParam) semanticObject); 
 				return; 
-			case 11:
+			case NetworkDescriptionLanguagePackage.DISCRETIZATION_GRANULARITY_PARAM:
 				sequence_DiscretizationGranularityParam(context, (DiscretizationGranularityParam) semanticObject); 
 				return; 
-			case 4:
+			case NetworkDescriptionLanguagePackage.FLOAT_PARAM:
 				sequence_FloatParam(context, (FloatParam) semanticObject); 
 				return; 
-			case 14:
+			case NetworkDescriptionLanguagePackage.INPUT_NEURON:
 				sequence_InputNeuron_InputSequence_PeriodicPart_Prologue(context, (InputNeuron) semanticObject); 
 				return; 
-			case 2:
+			case NetworkDescriptionLanguagePackage.INT_PARAM:
 				sequence_IntParam(context, (IntParam) semanticObject); 
 				return; 
-			case 19:
+			case NetworkDescriptionLanguagePackage.LEAKAGE_FACTOR_PARAM:
 				sequence_LeakageFactorParam(context, (LeakageFactorParam) semanticObject); 
 				return; 
-			case 0:
+			case NetworkDescriptionLanguagePackage.NETWORK:
 				sequence_Network(context, (Network) semanticObject); 
 				return; 
-			case 3:
+			case NetworkDescriptionLanguagePackage.NEURON:
 				sequence_NeuronBody(context, (Neuron) semanticObject); 
 				return; 
-			case 15:
+			case NetworkDescriptionLanguagePackage.OUTPUT_NEURON:
 				sequence_NeuronBody_OutputNeuron(context, (OutputNeuron) semanticObject); 
 				return; 
-			case 9:
+			case NetworkDescriptionLanguagePackage.PAUSE:
 				sequence_Pause(context, (Pause) semanticObject); 
 				return; 
-			case 10:
+			case NetworkDescriptionLanguagePackage.RATIO:
 				sequence_Ratio(context, (Ratio) semanticObject); 
 				return; 
-			case 5:
+			case NetworkDescriptionLanguagePackage.RATIO_PARAM:
 				sequence_RatioParam(context, (RatioParam) semanticObject); 
 				return; 
-			case 16:
+			case NetworkDescriptionLanguagePackage.REFRACTORY_PERIOD_PARAM:
 				sequence_RefractoryPeriodParam(context, (RefractoryPeriodParam) semanticObject); 
 				return; 
-			case 8:
+			case NetworkDescriptionLanguagePackage.SPIKE:
 				sequence_Spike(context, (Spike) semanticObject); 
 				return; 
-			case 18:
+			case NetworkDescriptionLanguagePackage.THRESHOLD_PARAM:
 				sequence_ThresholdParam(context, (ThresholdParam) semanticObject); 
 				return; 
-			case 13:
+			case NetworkDescriptionLanguagePackage.TIME_OFFSET:
 				sequence_TimeOffset(context, (TimeOffset) semanticObject); 
 				return; 
-			case 12:
+			case NetworkDescriptionLanguagePackage.TIME_UNIT:
 				sequence_TimeUnit(context, (TimeUnit) semanticObject); 
 				return; 
 			}

@@ -40,7 +40,7 @@ public class NetworkDescriptionLanguageFactoryImpl extends EFactoryImpl implemen
 	 */
 	public static NetworkDescriptionLanguageFactory init() {
 		try {
-			NetworkDescriptionLanguageFactory theNetworkDescriptionLanguageFactory = (NetworkDescriptionLanguageFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.lab.example/snn2uta/NetworkDescriptionLanguage"); 
+			NetworkDescriptionLanguageFactory theNetworkDescriptionLanguageFactory = (NetworkDescriptionLanguageFactory)EPackage.Registry.INSTANCE.getEFactory(NetworkDescriptionLanguagePackage.eNS_URI); 
 			if (theNetworkDescriptionLanguageFactory != null) {
 				return theNetworkDescriptionLanguageFactory;
 			}
@@ -57,33 +57,29 @@ public class NetworkDescriptionLanguageFactoryImpl extends EFactoryImpl implemen
 		super();
 	}
 
-	/**
-	 * The case numbers must match the classifier IDs assigned by the package, in the same order;
-	 * renumbering one side without the other makes this return the wrong type.
-	 */
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createNetwork();
-			case 1: return createNumericParam();
-			case 2: return createIntParam();
-			case 3: return createNeuron();
-			case 4: return createFloatParam();
-			case 5: return createRatioParam();
-			case 6: return createSynapsis();
-			case 7: return createEvent();
-			case 8: return createSpike();
-			case 9: return createPause();
-			case 10: return createRatio();
-			case 11: return createDiscretizationGranularityParam();
-			case 12: return createTimeUnit();
-			case 13: return createTimeOffset();
-			case 14: return createInputNeuron();
-			case 15: return createOutputNeuron();
-			case 16: return createRefractoryPeriodParam();
-			case 17: return createAccumulationPeriodParam();
-			case 18: return createThresholdParam();
-			case 19: return createLeakageFactorParam();
+			case NetworkDescriptionLanguagePackage.NETWORK: return createNetwork();
+			case NetworkDescriptionLanguagePackage.NUMERIC_PARAM: return createNumericParam();
+			case NetworkDescriptionLanguagePackage.INT_PARAM: return createIntParam();
+			case NetworkDescriptionLanguagePackage.NEURON: return createNeuron();
+			case NetworkDescriptionLanguagePackage.FLOAT_PARAM: return createFloatParam();
+			case NetworkDescriptionLanguagePackage.RATIO_PARAM: return createRatioParam();
+			case NetworkDescriptionLanguagePackage.SYNAPSIS: return createSynapsis();
+			case NetworkDescriptionLanguagePackage.EVENT: return createEvent();
+			case NetworkDescriptionLanguagePackage.SPIKE: return createSpike();
+			case NetworkDescriptionLanguagePackage.PAUSE: return createPause();
+			case NetworkDescriptionLanguagePackage.RATIO: return createRatio();
+			case NetworkDescriptionLanguagePackage.DISCRETIZATION_GRANULARITY_PARAM: return createDiscretizationGranularityParam();
+			case NetworkDescriptionLanguagePackage.TIME_UNIT: return createTimeUnit();
+			case NetworkDescriptionLanguagePackage.TIME_OFFSET: return createTimeOffset();
+			case NetworkDescriptionLanguagePackage.INPUT_NEURON: return createInputNeuron();
+			case NetworkDescriptionLanguagePackage.OUTPUT_NEURON: return createOutputNeuron();
+			case NetworkDescriptionLanguagePackage.REFRACTORY_PERIOD_PARAM: return createRefractoryPeriodParam();
+			case NetworkDescriptionLanguagePackage.ACCUMULATION_PERIOD_PARAM: return createAccumulationPeriodParam();
+			case NetworkDescriptionLanguagePackage.THRESHOLD_PARAM: return createThresholdParam();
+			case NetworkDescriptionLanguagePackage.LEAKAGE_FACTOR_PARAM: return createLeakageFactorParam();
 			// Any classifier without a case lands here, including types that exist only as
 			// abstract or interface classifiers, and the caller gets an IllegalArgumentException
 			// instead of null.

@@ -61,7 +61,7 @@ public class NetworkDescriptionLanguagePackageImpl extends EPackageImpl implemen
 	private NetworkDescriptionLanguagePackageImpl() {
 		// The namespace URI given here must equal the registry key used in init() and the URI set
 		// in initializePackageContents, or lookups by URI will not find this package.
-		super("http://www.lab.example/snn2uta/NetworkDescriptionLanguage",
+		super(eNS_URI,
 				NetworkDescriptionLanguageFactory.eINSTANCE);
 	}
 
@@ -82,12 +82,12 @@ public class NetworkDescriptionLanguagePackageImpl extends EPackageImpl implemen
 		// After the first call, this answers from the global registry instead of building a second
 		// copy of the metamodel.
 		if (isInited) return (NetworkDescriptionLanguagePackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.lab.example/snn2uta/NetworkDescriptionLanguage");
+				.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		NetworkDescriptionLanguagePackageImpl theNetworkDescriptionLanguagePackage = (NetworkDescriptionLanguagePackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://www.lab.example/snn2uta/NetworkDescriptionLanguage") instanceof NetworkDescriptionLanguagePackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://www.lab.example/snn2uta/NetworkDescriptionLanguage") : new NetworkDescriptionLanguagePackageImpl());
+				.get(eNS_URI) instanceof NetworkDescriptionLanguagePackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new NetworkDescriptionLanguagePackageImpl());
 
 		// Set before the contents are built, so a nested call to init() made while building does
 		// not start a second build.
@@ -104,7 +104,7 @@ public class NetworkDescriptionLanguagePackageImpl extends EPackageImpl implemen
 
 		// Registered only after freeze(), so the package is complete and read-only before anything
 		// can look it up by URI.
-		EPackage.Registry.INSTANCE.put("http://www.lab.example/snn2uta/NetworkDescriptionLanguage",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theNetworkDescriptionLanguagePackage);
 		return theNetworkDescriptionLanguagePackage;
 	}
@@ -514,79 +514,79 @@ public class NetworkDescriptionLanguagePackageImpl extends EPackageImpl implemen
 		isCreated = true;
 
 		// Create classes and their features
-		networkEClass = createEClass(0);
-		createEAttribute(networkEClass, 0);
-		createEReference(networkEClass, 1);
-		createEReference(networkEClass, 2);
-		createEReference(networkEClass, 3);
+		networkEClass = createEClass(NETWORK);
+		createEAttribute(networkEClass, NETWORK__NAME);
+		createEReference(networkEClass, NETWORK__GLOBALS);
+		createEReference(networkEClass, NETWORK__NEURONS);
+		createEReference(networkEClass, NETWORK__SYNAPSES);
 
-		numericParamEClass = createEClass(1);
-		createEAttribute(numericParamEClass, 0);
+		numericParamEClass = createEClass(NUMERIC_PARAM);
+		createEAttribute(numericParamEClass, NUMERIC_PARAM__NAME);
 
-		intParamEClass = createEClass(2);
+		intParamEClass = createEClass(INT_PARAM);
 		// Feature id 1, not 0: slot 0 belongs to the name inherited from NumericParam.
-		createEAttribute(intParamEClass, 1);
+		createEAttribute(intParamEClass, INT_PARAM__VALUE);
 
-		neuronEClass = createEClass(3);
-		createEAttribute(neuronEClass, 0);
-		createEReference(neuronEClass, 1);
-		createEAttribute(neuronEClass, 2);
-		createEAttribute(neuronEClass, 3);
-		createEAttribute(neuronEClass, 4);
-		createEAttribute(neuronEClass, 5);
-		createEAttribute(neuronEClass, 6);
-		createEAttribute(neuronEClass, 7);
-		createEReference(neuronEClass, 8);
-		createEReference(neuronEClass, 9);
+		neuronEClass = createEClass(NEURON);
+		createEAttribute(neuronEClass, NEURON__NAME);
+		createEReference(neuronEClass, NEURON__ARGS);
+		createEAttribute(neuronEClass, NEURON__EMPTY);
+		createEAttribute(neuronEClass, NEURON__ANY);
+		createEAttribute(neuronEClass, NEURON__MIN_DELAY);
+		createEAttribute(neuronEClass, NEURON__INITIAL_DELAY);
+		createEAttribute(neuronEClass, NEURON__RATE);
+		createEAttribute(neuronEClass, NEURON__PERIOD);
+		createEReference(neuronEClass, NEURON__FINITE);
+		createEReference(neuronEClass, NEURON__PERIODIC);
 
-		floatParamEClass = createEClass(4);
+		floatParamEClass = createEClass(FLOAT_PARAM);
 		// Feature id 1 follows the inherited NumericParam name, the same way as IntParam value.
-		createEAttribute(floatParamEClass, 1);
+		createEAttribute(floatParamEClass, FLOAT_PARAM__VALUE);
 
-		ratioParamEClass = createEClass(5);
+		ratioParamEClass = createEClass(RATIO_PARAM);
 		// Feature id 1, after the inherited NumericParam name.
-		createEReference(ratioParamEClass, 1);
+		createEReference(ratioParamEClass, RATIO_PARAM__VALUE);
 
-		synapsisEClass = createEClass(6);
-		createEReference(synapsisEClass, 0);
-		createEReference(synapsisEClass, 1);
-		createEAttribute(synapsisEClass, 2);
+		synapsisEClass = createEClass(SYNAPSIS);
+		createEReference(synapsisEClass, SYNAPSIS__SOURCE);
+		createEReference(synapsisEClass, SYNAPSIS__DESTINATION);
+		createEAttribute(synapsisEClass, SYNAPSIS__WEIGHT);
 
-		eventEClass = createEClass(7);
-		createEAttribute(eventEClass, 0);
+		eventEClass = createEClass(EVENT);
+		createEAttribute(eventEClass, EVENT__NAME);
 
 		// Spike declares no features of its own. It only inherits the Event name.
-		spikeEClass = createEClass(8);
+		spikeEClass = createEClass(SPIKE);
 
-		pauseEClass = createEClass(9);
+		pauseEClass = createEClass(PAUSE);
 		// Feature id 1, after the name inherited from Event.
-		createEAttribute(pauseEClass, 1);
+		createEAttribute(pauseEClass, PAUSE__DURATION);
 
-		ratioEClass = createEClass(10);
-		createEAttribute(ratioEClass, 0);
-		createEAttribute(ratioEClass, 1);
+		ratioEClass = createEClass(RATIO);
+		createEAttribute(ratioEClass, RATIO__NUM);
+		createEAttribute(ratioEClass, RATIO__DEN);
 
 		// These IntParam subtypes add no features. They differ only by class, so callers can tell
 		// which kind of parameter a value is by its type.
-		discretizationGranularityParamEClass = createEClass(11);
+		discretizationGranularityParamEClass = createEClass(DISCRETIZATION_GRANULARITY_PARAM);
 
-		timeUnitEClass = createEClass(12);
+		timeUnitEClass = createEClass(TIME_UNIT);
 
-		timeOffsetEClass = createEClass(13);
+		timeOffsetEClass = createEClass(TIME_OFFSET);
 
-		inputNeuronEClass = createEClass(14);
+		inputNeuronEClass = createEClass(INPUT_NEURON);
 
-		outputNeuronEClass = createEClass(15);
+		outputNeuronEClass = createEClass(OUTPUT_NEURON);
 		// Feature id 10, after the ten features that OutputNeuron inherits from Neuron.
-		createEAttribute(outputNeuronEClass, 10);
+		createEAttribute(outputNeuronEClass, OUTPUT_NEURON__OUTPUT);
 
-		refractoryPeriodParamEClass = createEClass(16);
+		refractoryPeriodParamEClass = createEClass(REFRACTORY_PERIOD_PARAM);
 
-		accumulationPeriodParamEClass = createEClass(17);
+		accumulationPeriodParamEClass = createEClass(ACCUMULATION_PERIOD_PARAM);
 
-		thresholdParamEClass = createEClass(18);
+		thresholdParamEClass = createEClass(THRESHOLD_PARAM);
 
-		leakageFactorParamEClass = createEClass(19);
+		leakageFactorParamEClass = createEClass(LEAKAGE_FACTOR_PARAM);
 	}
 
 	/**
@@ -606,9 +606,9 @@ public class NetworkDescriptionLanguagePackageImpl extends EPackageImpl implemen
 		isInitialized = true;
 
 		// Initialize package
-		setName("networkDescriptionLanguage");
-		setNsPrefix("networkDescriptionLanguage");
-		setNsURI("http://www.lab.example/snn2uta/NetworkDescriptionLanguage");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		intParamEClass.getESuperTypes().add(this.getNumericParam());
@@ -761,7 +761,7 @@ public class NetworkDescriptionLanguagePackageImpl extends EPackageImpl implemen
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.lab.example/snn2uta/NetworkDescriptionLanguage");
+		createResource(eNS_URI);
 	}
 
 } //NetworkDescriptionLanguagePackageImpl

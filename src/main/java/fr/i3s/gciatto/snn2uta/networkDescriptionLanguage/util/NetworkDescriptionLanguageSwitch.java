@@ -87,78 +87,78 @@ public class NetworkDescriptionLanguageSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// case labels are the classifier IDs of the model package
 		switch (classifierID) {
-			case 0: {
+			case NetworkDescriptionLanguagePackage.NETWORK: {
 				Network network = (Network)theEObject;
 				T result = caseNetwork(network);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case NetworkDescriptionLanguagePackage.NUMERIC_PARAM: {
 				NumericParam numericParam = (NumericParam)theEObject;
 				T result = caseNumericParam(numericParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case NetworkDescriptionLanguagePackage.INT_PARAM: {
 				IntParam intParam = (IntParam)theEObject;
 				T result = caseIntParam(intParam);
 				if (result == null) result = caseNumericParam(intParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case NetworkDescriptionLanguagePackage.NEURON: {
 				Neuron neuron = (Neuron)theEObject;
 				T result = caseNeuron(neuron);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case NetworkDescriptionLanguagePackage.FLOAT_PARAM: {
 				FloatParam floatParam = (FloatParam)theEObject;
 				T result = caseFloatParam(floatParam);
 				if (result == null) result = caseNumericParam(floatParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case NetworkDescriptionLanguagePackage.RATIO_PARAM: {
 				RatioParam ratioParam = (RatioParam)theEObject;
 				T result = caseRatioParam(ratioParam);
 				if (result == null) result = caseNumericParam(ratioParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case NetworkDescriptionLanguagePackage.SYNAPSIS: {
 				Synapsis synapsis = (Synapsis)theEObject;
 				T result = caseSynapsis(synapsis);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case NetworkDescriptionLanguagePackage.EVENT: {
 				Event event = (Event)theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case NetworkDescriptionLanguagePackage.SPIKE: {
 				Spike spike = (Spike)theEObject;
 				T result = caseSpike(spike);
 				if (result == null) result = caseEvent(spike);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case NetworkDescriptionLanguagePackage.PAUSE: {
 				Pause pause = (Pause)theEObject;
 				T result = casePause(pause);
 				if (result == null) result = caseEvent(pause);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case NetworkDescriptionLanguagePackage.RATIO: {
 				Ratio ratio = (Ratio)theEObject;
 				T result = caseRatio(ratio);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case NetworkDescriptionLanguagePackage.DISCRETIZATION_GRANULARITY_PARAM: {
 				DiscretizationGranularityParam discretizationGranularityParam = (DiscretizationGranularityParam)theEObject;
 				T result = caseDiscretizationGranularityParam(discretizationGranularityParam);
 				if (result == null) result = caseIntParam(discretizationGranularityParam);
@@ -166,7 +166,7 @@ public class NetworkDescriptionLanguageSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case NetworkDescriptionLanguagePackage.TIME_UNIT: {
 				TimeUnit timeUnit = (TimeUnit)theEObject;
 				T result = caseTimeUnit(timeUnit);
 				if (result == null) result = caseIntParam(timeUnit);
@@ -174,7 +174,7 @@ public class NetworkDescriptionLanguageSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case NetworkDescriptionLanguagePackage.TIME_OFFSET: {
 				TimeOffset timeOffset = (TimeOffset)theEObject;
 				T result = caseTimeOffset(timeOffset);
 				if (result == null) result = caseIntParam(timeOffset);
@@ -182,21 +182,21 @@ public class NetworkDescriptionLanguageSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case NetworkDescriptionLanguagePackage.INPUT_NEURON: {
 				InputNeuron inputNeuron = (InputNeuron)theEObject;
 				T result = caseInputNeuron(inputNeuron);
 				if (result == null) result = caseNeuron(inputNeuron);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case NetworkDescriptionLanguagePackage.OUTPUT_NEURON: {
 				OutputNeuron outputNeuron = (OutputNeuron)theEObject;
 				T result = caseOutputNeuron(outputNeuron);
 				if (result == null) result = caseNeuron(outputNeuron);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case NetworkDescriptionLanguagePackage.REFRACTORY_PERIOD_PARAM: {
 				RefractoryPeriodParam refractoryPeriodParam = (RefractoryPeriodParam)theEObject;
 				T result = caseRefractoryPeriodParam(refractoryPeriodParam);
 				if (result == null) result = caseIntParam(refractoryPeriodParam);
@@ -204,7 +204,7 @@ public class NetworkDescriptionLanguageSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case NetworkDescriptionLanguagePackage.ACCUMULATION_PERIOD_PARAM: {
 				AccumulationPeriodParam accumulationPeriodParam = (AccumulationPeriodParam)theEObject;
 				T result = caseAccumulationPeriodParam(accumulationPeriodParam);
 				if (result == null) result = caseIntParam(accumulationPeriodParam);
@@ -212,7 +212,7 @@ public class NetworkDescriptionLanguageSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case NetworkDescriptionLanguagePackage.THRESHOLD_PARAM: {
 				ThresholdParam thresholdParam = (ThresholdParam)theEObject;
 				T result = caseThresholdParam(thresholdParam);
 				if (result == null) result = caseFloatParam(thresholdParam);
@@ -220,7 +220,7 @@ public class NetworkDescriptionLanguageSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case NetworkDescriptionLanguagePackage.LEAKAGE_FACTOR_PARAM: {
 				LeakageFactorParam leakageFactorParam = (LeakageFactorParam)theEObject;
 				T result = caseLeakageFactorParam(leakageFactorParam);
 				if (result == null) result = caseRatioParam(leakageFactorParam);
