@@ -40,11 +40,6 @@ public class NetworkDescriptionLanguageSemanticSequencer extends AbstractDelegat
 		// The switch keys on classifier IDs, so it only holds for classes of this language's own
 		// package; objects from any other package fall through to the error report below.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// These three context reads return values that are discarded; the dispatch below depends
-		// only on the object's class, not on the parser rule, action or boolean parameters.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == NetworkDescriptionLanguagePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			case NetworkDescriptionLanguagePackage.SYNAPSIS:
