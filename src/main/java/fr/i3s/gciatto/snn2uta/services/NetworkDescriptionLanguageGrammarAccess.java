@@ -1186,7 +1186,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		/**
 		 * The keyword is one backslash character. The grammar spells it with an escape.
 		 */
-		private final Keyword cReverseSolidusKeyword_1 = (Keyword)cGroup.eContents().get(1);
+		private final Keyword cBackslashKeyword_1 = (Keyword)cGroup.eContents().get(1);
 		private final Assignment cDenAssignment_2 = (Assignment)cGroup.eContents().get(2);
 		private final RuleCall cDenINTEGERTerminalRuleCall_2_0 = (RuleCall)cDenAssignment_2.eContents().get(0);
 		
@@ -1204,7 +1204,7 @@ public class NetworkDescriptionLanguageGrammarAccess extends AbstractElementFind
 		public RuleCall getNumINTEGERTerminalRuleCall_0_0() { return cNumINTEGERTerminalRuleCall_0_0; }
 
 		//"\\"
-		public Keyword getBackslashKeyword_1() { return cReverseSolidusKeyword_1; }
+		public Keyword getBackslashKeyword_1() { return cBackslashKeyword_1; }
 
 		//den=INTEGER
 		public Assignment getDenAssignment_2() { return cDenAssignment_2; }
