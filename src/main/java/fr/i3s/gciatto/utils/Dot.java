@@ -18,12 +18,9 @@ public class Dot {
 			ProcessBuilder processBuilder = new ProcessBuilder("dot", "-Tpng");
 			proc = processBuilder.start();
 			
-			BufferedInputStream bis;
-			bis = new BufferedInputStream(stdin);
+			BufferedInputStream bis = new BufferedInputStream(stdin);
 			OutputStream outputStream = proc.getOutputStream();
-			BufferedOutputStream bos;
-			
-			bos = new BufferedOutputStream(outputStream);
+			BufferedOutputStream bos = new BufferedOutputStream(outputStream);
 			
 			byte[] buff = new byte[1024];
 			int read = 0;
